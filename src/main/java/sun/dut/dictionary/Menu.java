@@ -52,9 +52,9 @@ public class Menu {
         OtherRecords21.check();
     }
 
-    /** The translations of a typed word, trimmed and lower-cased as every headword is, or none. */
-    static Set<String> lookup(String word) {
-        return records.getOrDefault(word.trim().toLowerCase(Locale.ROOT), Collections.emptySet());
+    /** The translations of a headword in the order kept, or none. */
+    static Set<String> lookup(String headword) {
+        return records.getOrDefault(headword, Collections.emptySet());
     }
 
     public static void main(String[] args) throws IOException {
@@ -63,11 +63,13 @@ public class Menu {
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         out.print("Dutch word: ");
         for (String line; (line = in.readLine()) != null; out.print("Dutch word: ")) {
-            Set<String> translations = lookup(line);
+            // Every headword is written in lower case, so the typed word is matched that way.
+            String word = line.trim().toLowerCase(Locale.ROOT);
+            Set<String> translations = lookup(word);
             if (translations.isEmpty()) {
-                out.println("No translation for \"" + line.trim() + "\".");
+                out.println("No translation for \"" + word + "\".");
             } else {
-                out.println(line.trim().toLowerCase(Locale.ROOT) + ": " + String.join(", ", translations));
+                out.println(word + ": " + String.join(", ", translations));
             }
         }
         out.println();
